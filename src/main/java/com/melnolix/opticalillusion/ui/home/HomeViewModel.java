@@ -1,0 +1,6 @@
+package com.melnolix.opticalillusion.ui.home;
+
+import b.n.z;
+
+public class HomeViewModel extends z {
+}

@@ -1,0 +1,7 @@
+package b.n;
+
+/** Stand-in for androidx lifecycle's ViewModel. */
+public class z {
+    public void a() {
+    }
+}
