@@ -5,11 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-/** Stand-in for androidx's FragmentActivity: it shows one fragment at a time in a container. */
+/** Stand-in for androidx's FragmentActivity: it shows one fragment at a time in a container, destroying the one before. */
 public class e extends Activity {
     private Fragment shown;
 
-    /** Shows the fragment in the container; the one shown before is destroyed. */
     public void show(int containerId, Fragment fragment) {
         if (shown != null) {
             shown.O();

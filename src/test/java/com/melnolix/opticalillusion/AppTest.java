@@ -87,6 +87,7 @@ public class AppTest {
         click(R.id.navigation_notifications, 0);
         click(R.id.buttonRate, 0);
         assertEquals("Thanks!", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").get(2).msg.startsWith("launchReviewFlow"));
         shadowOf(activity.getPackageManager()).removePackage(activity.getPackageName());
         click(R.id.buttonRate, 0);
         assertEquals(1, ShadowToast.shownToastCount());
@@ -109,7 +110,7 @@ public class AppTest {
         NotificationsFragment fragment = (NotificationsFragment) activity.notifications;
         b5 ad = (b5) fragment.nativeAd;
         b5 lacking = new b5("");
-        lacking.a.destroy(); // a released ad lacks every asset
+        lacking.a.destroy();
         NotificationsFragment.populateNativeAdView(null, lacking, (UnifiedNativeAdView) headline.getParent());
         for (int id : new int[] {R.id.ad_body_text, R.id.ad_advertiser, R.id.star_rating, R.id.add_call_to_action, R.id.adv_icon}) {
             assertEquals(View.INVISIBLE, activity.findViewById(id).getVisibility());

@@ -7,7 +7,7 @@ import android.os.Looper;
 import c.c.b.b.e.a.b5;
 import c.c.b.b.e.a.ol2;
 
-/** Stand-in for Google Mobile Ads' AdLoader (no server): it answers a load with a test ad, or fails it without an ad unit. */
+/** Stand-in for Google Mobile Ads' AdLoader (no server): a test ad, or a failure without an ad unit. */
 public class d {
     private final ol2 loader;
 

@@ -10,7 +10,6 @@ public abstract class j {
 
     public abstract Double d(); // star rating
 
-    /** Gets each native ad that is loaded. */
     public interface OnLoadedListener {
         void onLoaded(j ad);
     }

@@ -1,9 +1,12 @@
 package c.c.b.d.a.e;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+
+import com.google.android.play.core.review.ReviewInfo;
 
 /** Stand-in for Play Core's review manager (an app-store service). */
 public class e {
@@ -15,6 +18,10 @@ public class e {
     public e(Context context) {
         this.context = context;
         b = context.getPackageName();
+    }
+
+    public void launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+        c.b(4, "launchReviewFlow (%s)", new Object[]{b});
     }
 
     public static class Runner {

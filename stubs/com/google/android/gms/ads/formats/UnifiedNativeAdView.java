@@ -11,7 +11,6 @@ import c.c.b.b.a.w.j;
 public class UnifiedNativeAdView extends LinearLayout {
     private View headline, advertiser, body, starRating, callToAction, icon;
     private MediaView media;
-    private j nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -74,6 +73,5 @@ public class UnifiedNativeAdView extends LinearLayout {
     }
 
     public void setNativeAd(j ad) {
-        nativeAd = ad;
     }
 }

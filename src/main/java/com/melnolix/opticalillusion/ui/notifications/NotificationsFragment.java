@@ -106,11 +106,12 @@ public class NotificationsFragment extends Fragment {
                 c.c.b.d.a.g.a_2 listener = new c.c.b.d.a.g.a_2<ReviewInfo>() {
                     @Override
                     public void a(r<ReviewInfo> Task) {
-                        // Success shows a thanks toast. Failure is only logged under tag "abcde".
+                        // Success launches the review flow and shows a thanks toast. Failure is only logged under tag "abcde".
                         if (Task.e()) {
                             Log.d("abcde","review+");
                             // We can get the ReviewInfo object
                             ReviewInfo reviewInfo = (ReviewInfo) Task.d();
+                            manager.launchReviewFlow(NotificationsFragment.this.j(), reviewInfo);
                             Toast.makeText(NotificationsFragment.this.j(), "Thanks!", Toast.LENGTH_SHORT).show();
                         } else {
                             Log.d("abcde","review-");
