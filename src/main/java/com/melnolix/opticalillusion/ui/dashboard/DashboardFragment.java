@@ -69,7 +69,7 @@ public class DashboardFragment extends Fragment {
         for(int i=0;i<pictures.length;i++)
             pictures[i]=l0().getDrawable(u().getIdentifier(("o"+i), "drawable", "com.melnolix.opticalillusion"));
 
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerViewOther);
+        recyclerView = root.findViewById(R.id.recyclerViewOther);
         // Two columns, so the 18 pictures fill 9 rows.
         GridLayoutManager layoutManager = new GridLayoutManager(j(),2);
         recyclerView.setLayoutManager(layoutManager);

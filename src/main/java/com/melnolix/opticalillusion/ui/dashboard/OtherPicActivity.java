@@ -18,8 +18,8 @@ public class OtherPicActivity extends h {
         // caption string named "o" plus that number, so 4 loads drawable "o4" and string "o4".
         int number=getIntent().getExtras().getInt("number");
         Drawable drawable=getDrawable(getResources().getIdentifier(("o"+Integer.toString(number)), "drawable", "com.melnolix.opticalillusion"));
-        ImageView imageView=(ImageView)findViewById(R.id.imageViewOther);
-        TextView textView=(TextView)findViewById(R.id.textViewOther);
+        ImageView imageView=findViewById(R.id.imageViewOther);
+        TextView textView=findViewById(R.id.textViewOther);
         imageView.setImageDrawable(drawable);
         textView.setText(getResources().getString(getResources().getIdentifier(("o"+Integer.toString(number)), "string", "com.melnolix.opticalillusion")));
     }

@@ -64,7 +64,7 @@ public class HomeFragment extends Fragment {
         for(int i=0;i<pictures.length;i++)
             pictures[i]=l0().getDrawable(u().getIdentifier(("d"+i), "drawable", "com.melnolix.opticalillusion"));
 
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerViewStatic);
+        recyclerView = root.findViewById(R.id.recyclerViewStatic);
         // Two columns, so the 24 pictures fill 12 rows.
         GridLayoutManager layoutManager = new GridLayoutManager(j(),2);
         recyclerView.setLayoutManager(layoutManager);

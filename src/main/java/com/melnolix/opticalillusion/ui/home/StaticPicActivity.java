@@ -19,7 +19,7 @@ public class StaticPicActivity extends h {
         // "d3", and no caption string is looked up.
         int number=getIntent().getExtras().getInt("number");
         Drawable drawable=getDrawable(getResources().getIdentifier(("d"+number), "drawable", "com.melnolix.opticalillusion"));
-        ImageView imageView=(ImageView) findViewById(R.id.imageViewStatic);
+        ImageView imageView=findViewById(R.id.imageViewStatic);
         imageView.setImageDrawable(drawable);
     }
 }

@@ -2,8 +2,6 @@ package com.melnolix.opticalillusion.ui.notifications;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -83,7 +81,7 @@ public class NotificationsFragment extends Fragment {
         NotificationsViewModel notificationsViewModel = (NotificationsViewModel) viewModel;
         View root = inflater.inflate(R.layout.fragment_notifications, container, false);
 
-        FrameLayout frameLayout=(FrameLayout) root.findViewById(R.id.frameGif);
+        FrameLayout frameLayout=root.findViewById(R.id.frameGif);
         // The GIF view is built in code and added into the frameGif container from the layout.
         frameLayout.addView(new GifView(j()));
 
@@ -96,7 +94,6 @@ public class NotificationsFragment extends Fragment {
                 // Falls back to the fragment's own context when there is no application context.
                 Context reviewContext = applicationContext != null ? applicationContext : context;
                 e manager = new e(reviewContext);
-                new Handler(Looper.getMainLooper());
                 e.c.b(4, "requestInAppReview (%s)", new Object[]{manager.b});
                 // The request is posted on manager.a and completes this task source. The listener
                 // attached further down sees the result on the given executor.
@@ -110,7 +107,7 @@ public class NotificationsFragment extends Fragment {
                         if (Task.e()) {
                             Log.d("abcde","review+");
                             // We can get the ReviewInfo object
-                            ReviewInfo reviewInfo = (ReviewInfo) Task.d();
+                            ReviewInfo reviewInfo = Task.d();
                             manager.launchReviewFlow(NotificationsFragment.this.j(), reviewInfo);
                             Toast.makeText(NotificationsFragment.this.j(), "Thanks!", Toast.LENGTH_SHORT).show();
                         } else {
@@ -138,7 +135,7 @@ public class NotificationsFragment extends Fragment {
         sk2 client = gl2.j.b;
         nb adapterCreator = new nb();
         c.c.b.b.a.d adLoader = null;
-        ol2 builder = (ol2) new cl2(client, activity, adUnitId, adapterCreator).b(activity, false);
+        ol2 builder = new cl2(client, activity, adUnitId, adapterCreator).b(activity, false);
         // The loaded listener gets this fragment and root, so the ad it receives can be tied to
         // this layout.
         NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this, root);
@@ -192,7 +189,7 @@ public class NotificationsFragment extends Fragment {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         adView.setBodyView(adView.findViewById(R.id.ad_body_text));
         adView.setStarRatingView(adView.findViewById(R.id.star_rating));
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
         adView.setCallToActionView(adView.findViewById(R.id.add_call_to_action));
         adView.setIconView(adView.findViewById(R.id.adv_icon));
         MediaView mediaView = adView.getMediaView();
