@@ -21,7 +21,7 @@ public class e {
     }
 
     public void launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
-        c.b(4, "launchReviewFlow (%s)", new Object[]{b});
+        c.b(Log.INFO, "launchReviewFlow (%s)", new Object[]{b});
     }
 
     public static class Runner {

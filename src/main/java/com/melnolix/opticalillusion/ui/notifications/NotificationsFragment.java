@@ -94,7 +94,7 @@ public class NotificationsFragment extends Fragment {
                 // Falls back to the fragment's own context when there is no application context.
                 Context reviewContext = applicationContext != null ? applicationContext : context;
                 e manager = new e(reviewContext);
-                e.c.b(4, "requestInAppReview (%s)", new Object[]{manager.b});
+                e.c.b(Log.INFO, "requestInAppReview (%s)", new Object[]{manager.b});
                 // The request is posted on manager.a and completes this task source. The listener
                 // attached further down sees the result on the given executor.
                 n taskSource = new n<>();
@@ -102,12 +102,12 @@ public class NotificationsFragment extends Fragment {
                 r request = taskSource.a;
                 c.c.b.d.a.g.a_2 listener = new c.c.b.d.a.g.a_2<ReviewInfo>() {
                     @Override
-                    public void a(r<ReviewInfo> Task) {
+                    public void a(r<ReviewInfo> task) {
                         // Success launches the review flow and shows a thanks toast. Failure is only logged under tag "abcde".
-                        if (Task.e()) {
+                        if (task.e()) {
                             Log.d("abcde","review+");
                             // We can get the ReviewInfo object
-                            ReviewInfo reviewInfo = Task.d();
+                            ReviewInfo reviewInfo = task.d();
                             manager.launchReviewFlow(NotificationsFragment.this.j(), reviewInfo);
                             Toast.makeText(NotificationsFragment.this.j(), "Thanks!", Toast.LENGTH_SHORT).show();
                         } else {
