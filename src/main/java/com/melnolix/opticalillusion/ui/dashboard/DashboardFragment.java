@@ -17,9 +17,9 @@ import b.n.e0;
 import b.n.f0;
 import b.n.z;
 
-import c.a.b.a.a_2;
-
 import com.melnolix.opticalillusion.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both the drawable count and the grid's item count come from the pictures array, so resizing it
@@ -47,7 +47,7 @@ public class DashboardFragment extends Fragment {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = a_2.t("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         z viewModel = store.a.get(key);
         // A stored entry is reused only if it is a DashboardViewModel. Otherwise a new one is made
         // under the same key, and a() is called on the entry it displaces.

@@ -22,7 +22,6 @@ import b.n.e0;
 import b.n.f0;
 import b.n.z;
 
-import c.a.b.a.a_2;
 import c.c.b.b.a.w.j;
 import c.c.b.b.e.a.b5;
 import c.c.b.b.e.a.ck2;
@@ -46,6 +45,8 @@ import com.melnolix.opticalillusion.R;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class NotificationsFragment extends Fragment {
 
     /**
@@ -63,7 +64,7 @@ public class NotificationsFragment extends Fragment {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = a_2.t("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         z viewModel = store.a.get(key);
         // A stored entry is reused only if it is a NotificationsViewModel. Otherwise a new one is
         // made under the same key, and a() is called on the entry it displaces.
