@@ -11,10 +11,10 @@ import b.n.b0;
 import b.n.f0;
 import b.n.z;
 
-/** Stand-in for androidx's Fragment, with the members that the app calls; b.l.d.e hosts it. */
+/** Stand-in for androidx's Fragment; FragmentActivity hosts it. */
 public class Fragment {
     public boolean E;
-    public b.l.d.e host;
+    public FragmentActivity host;
     private final f0 store = new f0();
 
     public f0 i() {
@@ -35,7 +35,7 @@ public class Fragment {
         };
     }
 
-    public b.l.d.e j() {
+    public FragmentActivity j() {
         return host;
     }
 

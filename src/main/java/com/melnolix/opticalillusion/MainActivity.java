@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.melnolix.opticalillusion.ui.dashboard.DashboardFragment;
 import com.melnolix.opticalillusion.ui.home.HomeFragment;
 import com.melnolix.opticalillusion.ui.notifications.NotificationsFragment;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     // One fragment a tab, kept with its store
     final Fragment home = new HomeFragment(), dashboard = new DashboardFragment(), notifications = new NotificationsFragment();
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import b.n.b0;
 import b.n.c0;
@@ -129,7 +130,7 @@ public class NotificationsFragment extends Fragment {
             }
         });
 
-        b.l.d.e activity = j();
+        FragmentActivity activity = j();
         // The ad unit id comes from the adId string resource.
         String adUnitId = u().getString(R.string.adId);
         c.c.b.b.b.j.j.o(activity, "context cannot be null");

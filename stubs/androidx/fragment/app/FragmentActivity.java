@@ -1,12 +1,10 @@
-package b.l.d;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
-/** Stand-in for androidx's FragmentActivity: it shows one fragment at a time in a container, destroying the one before. */
-public class e extends Activity {
+/** Stand-in for androidx's FragmentActivity: it shows one fragment at a time, destroying the one before. */
+public class FragmentActivity extends Activity {
     private Fragment shown;
 
     public void show(int containerId, Fragment fragment) {
