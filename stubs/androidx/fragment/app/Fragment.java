@@ -13,7 +13,7 @@ import b.n.z;
 
 /** Stand-in for androidx's Fragment; FragmentActivity hosts it. */
 public class Fragment {
-    public boolean E;
+    public boolean mCalled;
     public FragmentActivity host;
     private final f0 store = new f0();
 
@@ -47,8 +47,8 @@ public class Fragment {
         return host.getResources();
     }
 
-    public void O() {
-        E = true;
+    public void onDestroy() {
+        mCalled = true;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

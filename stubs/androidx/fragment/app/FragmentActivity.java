@@ -9,7 +9,7 @@ public class FragmentActivity extends Activity {
 
     public void show(int containerId, Fragment fragment) {
         if (shown != null) {
-            shown.O();
+            shown.onDestroy();
         }
         shown = fragment;
         fragment.host = this;
@@ -21,7 +21,7 @@ public class FragmentActivity extends Activity {
     @Override
     protected void onDestroy() {
         if (shown != null) {
-            shown.O();
+            shown.onDestroy();
         }
         super.onDestroy();
     }

@@ -11,8 +11,8 @@ import c.c.b.b.a.w.j;
 public class b5 extends j {
     String headline, body = "Test body", advertiser = "Test advertiser", callToAction = "Open";
     Double rating = 4.0;
-    Drawable media = new ColorDrawable(Color.rgb(0, 150, 136));
-    public Icon c_4 = new Icon(new ColorDrawable(Color.rgb(255, 152, 0)));
+    Drawable media = new ColorDrawable(Color.CYAN);
+    public Icon c_4 = new Icon(new ColorDrawable(Color.YELLOW));
     public final Remote a = new Remote();
 
     public b5(String adUnitId) {

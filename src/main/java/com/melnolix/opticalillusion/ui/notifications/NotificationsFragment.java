@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class NotificationsFragment extends Fragment {
 
     /**
-     * Stays null until an ad is stored here. O() destroys it only when it is non-null.
+     * Stays null until an ad is stored here. onDestroy() destroys it only when it is non-null.
      */
     public j nativeAd;
 
@@ -164,11 +164,11 @@ public class NotificationsFragment extends Fragment {
     }
 
     /**
-     * The stored ad is destroyed first. A RemoteException from destroy is logged, and E is still
-     * set afterwards.
+     * The stored ad is destroyed first. A RemoteException from destroy is logged, and mCalled is
+     * still set afterwards.
      */
     @Override
-    public void O() {
+    public void onDestroy() {
         j ad = nativeAd;
         if (ad != null) {
             b5 nativeAdImpl = (b5) ad;
@@ -179,7 +179,7 @@ public class NotificationsFragment extends Fragment {
             }
         }
         // Flags the lifecycle callback as handled
-        E = true;
+        mCalled = true;
     }
 
     /**
